@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.ModelLayers;
+
+public interface EntityRendererProvider<T> {
+	LivingEntityRenderer<T, ?> create(Context context);
+	class Context {
+		public ModelLayers bakeLayer(ModelLayers layer) { return layer; }
+		public Object getModelManager() { return null; }
+	}
+}
