@@ -6,7 +6,7 @@ import net.mcreator.lafless.item.LafiteaxeItem;
 import net.mcreator.lafless.item.LafitehoeItem;
 import net.mcreator.lafless.item.LafiteingotItem;
 import net.mcreator.lafless.item.LafitepickaxeItem;
-import net.mcreator.lafless.item.LafiteshoverlItem;
+import net.mcreator.lafless.item.LafiteshovelItem;
 import net.mcreator.lafless.item.LafiteswordItem;
 import net.mcreator.lafless.item.MayonezkieleckiItem;
 import net.mcreator.lafless.item.RawlafiteItem;
@@ -52,7 +52,7 @@ public class LaflessModItems {
 	public static final DeferredItem<Item> LAFITESWORD = REGISTRY.register("lafitesword", LafiteswordItem::new);
 	public static final DeferredItem<Item> LAFITEAXE = REGISTRY.register("lafiteaxe", LafiteaxeItem::new);
 	public static final DeferredItem<Item> LAFITEPICKAXE = REGISTRY.register("lafitepickaxe", LafitepickaxeItem::new);
-	public static final DeferredItem<Item> LAFITESHOVEL = REGISTRY.register("lafiteshovel", LafiteshoverlItem::new);
+	public static final DeferredItem<Item> LAFITESHOVEL = REGISTRY.register("lafiteshovel", LafiteshovelItem::new);
 	public static final DeferredItem<Item> LAFITEHOE = REGISTRY.register("lafitehoe", LafitehoeItem::new);
 
 	/**

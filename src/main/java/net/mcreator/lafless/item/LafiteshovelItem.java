@@ -4,8 +4,8 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Tiers;
 
-public class LafiteshoverlItem extends ShovelItem {
-	public LafiteshoverlItem() {
+public class LafiteshovelItem extends ShovelItem {
+	public LafiteshovelItem() {
 		super(Tiers.IRON, new Item.Properties());
 	}
 }
