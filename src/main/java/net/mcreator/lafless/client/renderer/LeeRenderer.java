@@ -1,7 +1,6 @@
 package net.mcreator.lafless.client.renderer;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.lafless.entity.LeeEntity;
 import net.minecraft.client.model.BeeModel;
@@ -29,9 +28,8 @@ public class LeeRenderer extends MobRenderer<LeeEntity, BeeModel<LeeEntity>> {
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, LeeEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 				// Cutout with culling off: transparent pixels are discarded and back faces stay
 				// visible.
-				VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 				// The overlay coords carry the hurt tint into this layer; 0 means no white flash.
-				this.getParentModel().renderToBuffer(poseStack, vertexconsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+				this.getParentModel().renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE)), light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
 			}
 		});
 	}
